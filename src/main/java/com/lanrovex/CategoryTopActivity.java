@@ -20,7 +20,7 @@ public class CategoryTopActivity extends BaseActivity {
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType(AppContext.get().getString(R.string.text_plain_type));
         intent.setFlags(268435456);
-        intent.putExtra("android.intent.extra.TITLE", AppContext.get().getString(com.karumi.dexter.R.string.app_name));
+        intent.putExtra("android.intent.extra.TITLE", AppContext.get().getString(R.string.app_name));
         intent.putExtra("android.intent.extra.TEXT", AppContext.get().getString(R.string.app_link) + AppContext.get().getPackageName());
         String packageName = "";
         if (i == 11) {
