@@ -8,7 +8,7 @@ import android.net.Uri;
 
 public class ja {
     public static void b(Context context) {
-        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=" + context.getPackageName())).setFlags(268435456));
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=" + context.getPackageName())).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public static void b(Activity activity) {

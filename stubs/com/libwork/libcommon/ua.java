@@ -8,7 +8,7 @@ public class ua {
     private final SharedPreferences prefs;
 
     private ua(Context context) {
-        prefs = context.getSharedPreferences("libcommon", 0);
+        prefs = context.getSharedPreferences("libcommon", Context.MODE_PRIVATE);
     }
 
     public static ua a(Context context) {

@@ -17,11 +17,11 @@ public class CategoryTopActivity extends BaseActivity {
 
     // Shares the app link, targeting WhatsApp (11), imo (21) or Twitter (31) when installed
     private void shareToApp(final int i) {
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType(AppContext.get().getString(R.string.text_plain_type));
-        intent.setFlags(268435456);
-        intent.putExtra("android.intent.extra.TITLE", AppContext.get().getString(R.string.app_name));
-        intent.putExtra("android.intent.extra.TEXT", AppContext.get().getString(R.string.app_link) + AppContext.get().getPackageName());
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.putExtra(Intent.EXTRA_TITLE, AppContext.get().getString(R.string.app_name));
+        intent.putExtra(Intent.EXTRA_TEXT, AppContext.get().getString(R.string.app_link) + AppContext.get().getPackageName());
         String packageName = "";
         if (i == 11) {
             packageName = "com.whatsapp";

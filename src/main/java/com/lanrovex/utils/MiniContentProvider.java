@@ -13,7 +13,7 @@ import com.libwork.libcommon.ua;
 import com.libwork.libcommon.va;
 
 public class MiniContentProvider extends ContentProvider {
-    private static UriMatcher URI_MATCHER = new UriMatcher(-1);
+    private static UriMatcher URI_MATCHER = new UriMatcher(UriMatcher.NO_MATCH);
     private Context context;
 
     private void registerUris() {
