@@ -16,20 +16,20 @@ import com.lanrovex.utils.PackageChecker;
 public class CategoryTopActivity extends BaseActivity {
 
     // Shares the app link, targeting WhatsApp (11), imo (21) or Twitter (31) when installed
-    private void shareToApp(final int i) {
+    private void shareToApp(final int app) {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType(AppContext.get().getString(R.string.text_plain_type));
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra(Intent.EXTRA_TITLE, AppContext.get().getString(R.string.app_name));
         intent.putExtra(Intent.EXTRA_TEXT, AppContext.get().getString(R.string.app_link) + AppContext.get().getPackageName());
         String packageName = "";
-        if (i == 11) {
+        if (app == 11) {
             packageName = "com.whatsapp";
         } else {
-            if (i == 31) {
+            if (app == 31) {
                 packageName = "com.twitter.android";
             } else {
-                if (i == 21) {
+                if (app == 21) {
                     packageName = "com.imo.android.imoim";
                     if (!PackageChecker.canResolve(AppContext.get().getApplicationContext(), intent, "com.imo.android.imoim")) {
                         packageName = "com.imo.android.imoimbeta";

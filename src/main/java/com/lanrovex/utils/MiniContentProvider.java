@@ -25,7 +25,7 @@ public class MiniContentProvider extends ContentProvider {
     }
 
     @Override
-    public int delete(Uri uri, String str, String[] strArr) {
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
         return 0;
     }
 
@@ -59,8 +59,8 @@ public class MiniContentProvider extends ContentProvider {
     }
 
     @Override
-    public Cursor query(Uri uri, String[] strArr, String str, String[] strArr2, String str2) {
-        return queryWords(strArr2[0], strArr2[1]);
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        return queryWords(selectionArgs[0], selectionArgs[1]);
     }
 
     private Cursor queryWords(String str, String str2) {
@@ -68,7 +68,7 @@ public class MiniContentProvider extends ContentProvider {
     }
 
     @Override
-    public int update(Uri uri, ContentValues contentValues, String str, String[] strArr) {
+    public int update(Uri uri, ContentValues contentValues, String selection, String[] selectionArgs) {
         return 0;
     }
 }
